@@ -1,0 +1,49 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_yuggothStoneLampRecipe {
+public static Object instance;
+public void preInit(FMLPreInitializationEvent event) {
+}
+public void serverLoad(FMLServerStartingEvent event) {
+}
+public void registerRenderers() {
+}
+public void load(FMLInitializationEvent event) {
+ItemStack recStack = new ItemStack(mcreator_yuggothStoneLamp.block,(int)(6));
+// Seven yuggoth stone, one centre item and one existing lamp at key '5' make 6 lamps, a net gain
+// of 5 per craft.
+Object[] recipe = new Object[] {
+"012",
+"345",
+"678", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(mcreator_yuggothStone.block, (int)(1))), Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_yuggothStone.block, (int)(1))), Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(mcreator_yuggothStone.block, (int)(1))), Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(mcreator_yuggothStone.block, (int)(1))), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int)(1))), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(mcreator_yuggothStoneLamp.block, (int)(1))), Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(mcreator_yuggothStone.block, (int)(1))), Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(mcreator_yuggothStone.block, (int)(1))), Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(mcreator_yuggothStone.block, (int)(1)))};
+		// The recipe name must stay unique among registered recipes; "custom" is its group.
+		GameRegistry.addShapedRecipe(new ResourceLocation("lovecraft:yuggothstonelamprecipe"), new ResourceLocation("custom"), recStack, recipe);
+		
+{
+ ItemStack $_itemstack = new ItemStack(Items.field_151137_ax, (int)(1));
+GameRegistry.addSmelting(new ItemStack(mcreator_shiningTrapezohedron.block, (int)(1)), $_itemstack, (float)1);
+	}
+}
+public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+}
+public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+}
+/**
+ * Returning 0 means this class adds no fuel.
+ */
+public int addFuel(ItemStack fuel) {
+return 0;
+}
+}
