@@ -11,7 +11,7 @@ public class ClientProxylovecraft extends CommonProxylovecraft {
 	 */
 	public void registerRenderers(lovecraft lovecraft) {
 		// Every element must already be assigned on the lovecraft object, or this throws a
-		// NullPointerException. Calls run in index order, 0 through 54, and any new element needs
+		// NullPointerException. Calls run in index order, 0 through 36, and any new element needs
 		// its own line here.
 		lovecraft.mcreator_0.registerRenderers();
 
@@ -86,42 +86,6 @@ public class ClientProxylovecraft extends CommonProxylovecraft {
 		lovecraft.mcreator_35.registerRenderers();
 
 		lovecraft.mcreator_36.registerRenderers();
-
-		lovecraft.mcreator_37.registerRenderers();
-
-		lovecraft.mcreator_38.registerRenderers();
-
-		lovecraft.mcreator_39.registerRenderers();
-
-		lovecraft.mcreator_40.registerRenderers();
-
-		lovecraft.mcreator_41.registerRenderers();
-
-		lovecraft.mcreator_42.registerRenderers();
-
-		lovecraft.mcreator_43.registerRenderers();
-
-		lovecraft.mcreator_44.registerRenderers();
-
-		lovecraft.mcreator_45.registerRenderers();
-
-		lovecraft.mcreator_46.registerRenderers();
-
-		lovecraft.mcreator_47.registerRenderers();
-
-		lovecraft.mcreator_48.registerRenderers();
-
-		lovecraft.mcreator_49.registerRenderers();
-
-		lovecraft.mcreator_50.registerRenderers();
-
-		lovecraft.mcreator_51.registerRenderers();
-
-		lovecraft.mcreator_52.registerRenderers();
-
-		lovecraft.mcreator_53.registerRenderers();
-
-		lovecraft.mcreator_54.registerRenderers();
 
 	}
 

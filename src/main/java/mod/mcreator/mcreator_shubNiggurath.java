@@ -217,7 +217,6 @@ public class mcreator_shubNiggurath {
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
-		@Override
 		protected void addRandomArmor() {
 		}
 

@@ -22,12 +22,11 @@ public void registerRenderers() {
 }
 public void load(FMLInitializationEvent event) {
 ItemStack recStack = new ItemStack(mcreator_yuggothStoneLamp.block,(int)(6));
-// Seven yuggoth stone, one centre item and one existing lamp at key '5' make 6 lamps, a net gain
-// of 5 per craft.
+// Eight yuggoth stone around one centre item make 6 lamps.
 Object[] recipe = new Object[] {
 "012",
 "345",
-"678", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(mcreator_yuggothStone.block, (int)(1))), Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_yuggothStone.block, (int)(1))), Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(mcreator_yuggothStone.block, (int)(1))), Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(mcreator_yuggothStone.block, (int)(1))), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int)(1))), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(mcreator_yuggothStoneLamp.block, (int)(1))), Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(mcreator_yuggothStone.block, (int)(1))), Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(mcreator_yuggothStone.block, (int)(1))), Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(mcreator_yuggothStone.block, (int)(1)))};
+"678", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(mcreator_yuggothStone.block, (int)(1))), Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_yuggothStone.block, (int)(1))), Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(mcreator_yuggothStone.block, (int)(1))), Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(mcreator_yuggothStone.block, (int)(1))), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int)(1))), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(mcreator_yuggothStone.block, (int)(1))), Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(mcreator_yuggothStone.block, (int)(1))), Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(mcreator_yuggothStone.block, (int)(1))), Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(mcreator_yuggothStone.block, (int)(1)))};
 		// The recipe name must stay unique among registered recipes; "custom" is its group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("lovecraft:yuggothstonelamprecipe"), new ResourceLocation("custom"), recStack, recipe);
 		

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's API.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	MONSTER, CREATURE
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's API.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	MAINHAND, OFFHAND
+}
