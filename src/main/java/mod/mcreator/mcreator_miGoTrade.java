@@ -34,9 +34,9 @@ public class mcreator_miGoTrade {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
-		// The three branches run in order within one call, so each later branch sees the inventory
-		// as the earlier ones left it. The held-item checks compare against fresh one-count
-		// stacks, so the held stack's size plays no part.
+		// Only the first branch whose item is held runs, so one call makes one trade and a brain
+		// cylinder just given is not used up at once. The held-item checks compare against fresh
+		// one-count stacks, so the held stack's size plays no part.
 		if ((entity instanceof EntityLivingBase)
 				&& (((EntityPlayer) entity).field_71071_by
 						.func_70431_c(new ItemStack(Items.field_151156_bN, (int) (1))))
@@ -57,7 +57,7 @@ public class mcreator_miGoTrade {
 						.func_70441_a(new ItemStack(mcreator_yuggoth.block, (int) (1)));
 			}
 		}
-		if ((entity instanceof EntityLivingBase)
+		else if ((entity instanceof EntityLivingBase)
 				&& (((EntityPlayer) entity).field_71071_by
 						.func_70431_c(new ItemStack(mcreator_shiningTrapezohedron.block, (int) (1))))
 				&& ((new ItemStack((entity instanceof EntityLivingBase)
@@ -82,7 +82,7 @@ public class mcreator_miGoTrade {
 		}
 		// Skipped when the world's dimension id is already 4, the same id passed to func_184204_a
 		// below.
-		if ((entity instanceof EntityLivingBase)
+		else if ((entity instanceof EntityLivingBase)
 				&& (((EntityPlayer) entity).field_71071_by
 						.func_70431_c(new ItemStack(mcreator_yuggoth.block, (int) (1))))
 				&& ((new ItemStack((entity instanceof EntityLivingBase)

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /**
- * Block element "yuggothstonelamp": a plain block in the building blocks tab, registered
+ * Block element "yuggothstonelamp": a lamp (light level 1.0) in the building blocks tab, registered
  * with its item form in preInit. The other hooks, apart from the item model binding, do nothing.
  */
 public class mcreator_yuggothStoneLamp {
