@@ -1,19 +1,14 @@
 package mod.mcreator;
 
-import java.util.Random;
-
 import net.minecraft.entity.Entity;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
 /**
  * Procedure class. The haunter of the dark cannot bear light: on the server, when the light at x,
- * y, z is above 7, the haunter (entity) is removed. The lifecycle hooks after executeProcedure do
- * nothing, and addFuel returns 0 for every stack.
+ * y, z is above 7, the haunter (entity) is removed. Its preInit, load and registerRenderers do nothing.
  */
 public class mcreator_haunterDespawn {
 	public static Object instance;
@@ -62,23 +57,7 @@ public class mcreator_haunterDespawn {
 
 	}
 
-	public void serverLoad(FMLServerStartingEvent event) {
-
-	}
-
 	public void registerRenderers() {
 
-	}
-
-	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
-
-	}
-
-	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
-
-	}
-
-	public int addFuel(ItemStack fuel) {
-		return 0;
 	}
 }

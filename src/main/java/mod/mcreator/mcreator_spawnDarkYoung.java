@@ -1,18 +1,13 @@
 package mod.mcreator;
 
-import java.util.Random;
-
 import net.minecraft.entity.Entity;
-import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
 /**
  * Procedure class. On the server, spawns one new dark young of shub-niggurath at x, y, z (each call
- * spawns one). The lifecycle hooks after executeProcedure do nothing, and addFuel returns 0 for
- * every stack.
+ * spawns one). Its preInit, load and registerRenderers do nothing.
  */
 public class mcreator_spawnDarkYoung {
 	public static Object instance;
@@ -57,23 +52,7 @@ public class mcreator_spawnDarkYoung {
 
 	}
 
-	public void serverLoad(FMLServerStartingEvent event) {
-
-	}
-
 	public void registerRenderers() {
 
-	}
-
-	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
-
-	}
-
-	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
-
-	}
-
-	public int addFuel(ItemStack fuel) {
-		return 0;
 	}
 }

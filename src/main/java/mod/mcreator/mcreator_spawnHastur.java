@@ -1,18 +1,13 @@
 package mod.mcreator;
 
-import java.util.Random;
-
 import net.minecraft.entity.Entity;
-import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
 /**
  * Procedure class. The king in yellow shows himself as hastur: on the server a new hastur is
- * spawned at x, y, z and the king (entity) is removed. The lifecycle hooks after executeProcedure
- * do nothing, and addFuel returns 0 for every stack.
+ * spawned at x, y, z and the king (entity) is removed. Its preInit, load and registerRenderers do nothing.
  */
 public class mcreator_spawnHastur {
 	public static Object instance;
@@ -63,23 +58,7 @@ public class mcreator_spawnHastur {
 
 	}
 
-	public void serverLoad(FMLServerStartingEvent event) {
-
-	}
-
 	public void registerRenderers() {
 
-	}
-
-	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
-
-	}
-
-	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
-
-	}
-
-	public int addFuel(ItemStack fuel) {
-		return 0;
 	}
 }

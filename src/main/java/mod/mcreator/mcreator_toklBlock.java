@@ -1,24 +1,19 @@
 package mod.mcreator;
 
-import java.util.Random;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /**
  * Block element "toklblock": a plain block in the building blocks tab, registered
- * with its item form in preInit. The other hooks, apart from the item model binding, do nothing.
+ * with its item form in preInit; registerRenderers binds its item model, and load does nothing.
  */
 public class mcreator_toklBlock {
 	public static Object instance;
@@ -35,24 +30,8 @@ public class mcreator_toklBlock {
 
 	}
 
-	public void serverLoad(FMLServerStartingEvent event) {
-
-	}
-
 	public void registerRenderers() {
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
 				new ModelResourceLocation("lovecraft:toklblock", "inventory"));
-	}
-
-	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
-
-	}
-
-	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
-
-	}
-
-	public int addFuel(ItemStack fuel) {
-		return 0;
 	}
 }

@@ -1,21 +1,16 @@
 package mod.mcreator;
 
-import java.util.Random;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /**
- * Item element "toklnugget": a plain item in the miscellaneous tab, registered in preInit. The other
- * hooks, apart from the item model binding, do nothing.
+ * Item element "toklnugget": a plain item in the miscellaneous tab, registered in preInit;
+ * registerRenderers binds its item model, and load does nothing.
  */
 public class mcreator_toklNugget {
 	public static Object instance;
@@ -31,23 +26,7 @@ public class mcreator_toklNugget {
 
 	}
 
-	public void serverLoad(FMLServerStartingEvent event) {
-
-	}
-
 	public void registerRenderers() {
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lovecraft:toklnugget", "inventory"));
-	}
-
-	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
-
-	}
-
-	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
-
-	}
-
-	public int addFuel(ItemStack fuel) {
-		return 0;
 	}
 }

@@ -1,21 +1,16 @@
 package mod.mcreator;
 
-import java.util.Random;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.MobEffects;
-import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
 /**
  * Procedure class. Gives a living entity (the player who clicked or touched tsathoggua) Slowness
- * for 200 ticks, amplifier 1, on the server only. The lifecycle hooks after executeProcedure do
- * nothing, and addFuel returns 0 for every stack.
+ * for 200 ticks, amplifier 1, on the server only. Its preInit, load and registerRenderers do nothing.
  */
 public class mcreator_tsathogguaEffect {
 	public static Object instance;
@@ -49,23 +44,7 @@ public class mcreator_tsathogguaEffect {
 
 	}
 
-	public void serverLoad(FMLServerStartingEvent event) {
-
-	}
-
 	public void registerRenderers() {
 
-	}
-
-	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
-
-	}
-
-	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
-
-	}
-
-	public int addFuel(ItemStack fuel) {
-		return 0;
 	}
 }
