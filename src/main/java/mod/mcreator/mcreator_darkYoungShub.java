@@ -9,6 +9,7 @@ import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILeapAtTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -125,7 +126,7 @@ public class mcreator_darkYoungShub {
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			// A lower number means higher priority when goals compete. Priorities 1, 2 and 4 go to
-			// field_70715_bh, and 3, 5, 6 and 7 go to field_70714_bg.
+			// field_70715_bh, and 3, 5, 6, 7 and 8 go to field_70714_bg.
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			this.field_70715_bh.func_75776_a(2,
 					new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, false));
@@ -136,6 +137,7 @@ public class mcreator_darkYoungShub {
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, (double) 1));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, (double) 1.2, true));
 		}
 
 		protected void addRandomArmor() {

@@ -9,6 +9,7 @@ import net.minecraft.client.model.ModelSlime;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILeapAtTarget;
 import net.minecraft.entity.ai.EntityAIWander;
@@ -82,6 +83,7 @@ public class mcreator_formlessSpawn {
 		    this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 		    this.field_70714_bg.func_75776_a(2, new EntityAILeapAtTarget(this, 0.8F));
 		    this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
+		    this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2D, true));
 		}
 		@Override
 		protected Item func_146068_u() {

@@ -174,14 +174,14 @@ public class mcreator_hastur {
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			// Super is called first and its result is returned unchanged. The procedure below runs
-			// on every call, even when super returned false.
+			// only when super returned true.
 			boolean retval = super.func_70097_a(source, amount);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			World world = this.field_70170_p;
-			{
+			if (retval) {
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("world", world);

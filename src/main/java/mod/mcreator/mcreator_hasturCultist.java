@@ -10,6 +10,7 @@ import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAIMoveIndoors;
@@ -134,6 +135,8 @@ public class mcreator_hasturCultist {
 			this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1.0,
 
 					new ItemStack(mcreator_yellowSign.block, (int) (1)).func_77973_b(), false));
+
+			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1.2, true));
 
 		}
 

@@ -107,8 +107,8 @@ public class mcreator_kingInYellow {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// Super runs first so the damage is already applied; the procedure below runs even
-			// when this returns false.
+			// Super runs first so the damage is already applied; the procedure below runs only
+			// when the hit landed.
 			boolean retval = super.func_70097_a(source, amount);
 			// The cast truncates toward zero, so -0.7 becomes 0, not -1, on the negative side of
 			// the world.
@@ -118,7 +118,7 @@ public class mcreator_kingInYellow {
 			World world = this.field_70170_p;
 			Entity entity = this;
  
-			{
+			if (retval) {
 				// The procedure gets its inputs only through these string keys.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

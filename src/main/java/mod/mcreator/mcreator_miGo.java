@@ -139,14 +139,15 @@ public class mcreator_miGo {
 
         @Override
         public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
-            // super runs first and its result is returned unchanged. The trade procedure always
-            // runs afterwards, whatever super returned.
+            // super runs first and its result is returned unchanged. The trade procedure runs
+            // afterwards for the main hand alone, so a click that the game retries with the off
+            // hand trades once.
             boolean retval = super.func_184645_a(sourceentity, hand);
             int i = (int) this.field_70165_t;
             int j = (int) this.field_70163_u;
             int k = (int) this.field_70161_v;
             sourceentity.func_184586_b(hand);
-            {
+            if (hand == EnumHand.MAIN_HAND) {
                 // The procedure reads its inputs by key, so "entity" and "world" must match the
                 // names it expects.
                 HashMap<String, Object> $_dependencies = new HashMap<>();

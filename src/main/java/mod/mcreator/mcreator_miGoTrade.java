@@ -81,7 +81,7 @@ public class mcreator_miGoTrade {
 			}
 		}
 		// Skipped when the world's dimension id is already 4, the same id passed to func_184204_a
-		// below.
+		// below, or when the player rides or is ridden, which would keep them from going.
 		else if ((entity instanceof EntityLivingBase)
 				&& (((EntityPlayer) entity).field_71071_by
 						.func_70431_c(new ItemStack(mcreator_yuggoth.block, (int) (1))))
@@ -91,15 +91,16 @@ public class mcreator_miGoTrade {
 				&& ((new ItemStack((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, (int) (1))).func_77960_j() == (new ItemStack(
 								mcreator_yuggoth.block, (int) (1))).func_77960_j())
-				&& (!(4 == world.field_73011_w.getDimension()))) {
+				&& (!(4 == world.field_73011_w.getDimension()))
+				&& !entity.func_184218_aH() && !entity.func_184207_aI()) {
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70606_j((float) 1);
 			}
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						(new ItemStack(mcreator_yuggoth.block, (int) (1))).func_77973_b(), -1, 1, null);
-			// The item has already been taken at this point. If any of these three tests fails,
-			// the stack is still gone and func_184204_a is not called.
+			// The item has already been taken at this point. On the client side func_184204_a is
+			// not called; the server runs the same trade and moves the player.
 			if (!entity.func_184218_aH() && !entity.func_184207_aI() && !world.field_72995_K) {
 				entity.func_184204_a(4);
 			}

@@ -160,12 +160,11 @@ public class mcreator_shubNiggurath {
 			return 1.0F;
 		}
 
-		// Runs the dark young spawning procedure every time this entity is attacked
+		// Runs the dark young spawning procedure every time a hit on this entity lands
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			// The parent handles damage first, and its result is returned unchanged. The spawn
-			// procedure still runs when the parent rejects the hit, so every call spawns, not just
-			// every hit that lands.
+			// procedure runs only when the parent took the hit, so a rejected call spawns nothing.
 			boolean retval = super.func_70097_a(source, amount);
 			// Casting truncates toward zero, so negative coordinates round up; for example, x =
 			// -3.7 gives -3, not -4.
@@ -174,7 +173,7 @@ public class mcreator_shubNiggurath {
 			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			World world = this.field_70170_p;
-			{
+			if (retval) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);

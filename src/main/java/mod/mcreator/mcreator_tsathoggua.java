@@ -89,14 +89,16 @@ public class mcreator_tsathoggua {
 
 		/**
 		 * super runs first and its result is returned unchanged, so the procedure cannot alter the
-		 * interaction result. The procedure gets the player, not this creature, as "entity".
+		 * interaction result. The procedure gets the player, not this creature, as "entity", and
+		 * runs for the main hand alone, so a click that the game retries with the off hand runs it
+		 * once.
 		 */
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			boolean retval = super.func_184645_a(sourceentity, hand);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			{
+			if (hand == EnumHand.MAIN_HAND) {
 				ItemStack $_itemstack = sourceentity.func_184586_b(hand);
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", sourceentity);

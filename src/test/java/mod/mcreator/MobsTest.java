@@ -180,7 +180,7 @@ public class MobsTest extends ModTest {
 		spawns(mcreator_deepOne.EntitydeepOne.class, EnumCreatureType.MONSTER, 12, 7, 30, "deep_ocean", "beaches");
 		mcreator_deepOne.EntitydeepOne mob = new mcreator_deepOne.EntitydeepOne(world(false));
 		stats(mob, 5, false, 0.1, 15, 2.0);
-		assertEquals("1 Swimming, 2 Wander, 3 LookIdle, 4 RestrictSun, 5 Panic", tasks(mob.field_70714_bg));
+		assertEquals("1 Swimming, 2 Wander, 3 LookIdle, 4 RestrictSun, 5 Panic, 7 AttackMelee", tasks(mob.field_70714_bg));
 		assertEquals("6 HurtByTarget", tasks(mob.field_70715_bh));
 		assertSame(Items.field_151051_r, mob.func_184614_ca().func_77973_b());
 		sounds(mob.func_184639_G(), mob.func_184601_bQ(HIT), mob.func_184615_bR(), "entity.zombie_villager.ambient",
@@ -221,7 +221,9 @@ public class MobsTest extends ModTest {
 		sounds(mob.func_184639_G(), mob.func_184601_bQ(HIT), mob.func_184615_bR(), "entity.guardian.ambient",
 				"entity.guardian.hurt", "entity.guardian.death");
 		EntityPlayerMP player = player(world, Items.field_151156_bN);
-		mob.func_184645_a(player, EnumHand.MAIN_HAND);
+		// As in the game, a click that the main hand does not take is tried with the off hand.
+		if (!mob.func_184645_a(player, EnumHand.MAIN_HAND))
+			mob.func_184645_a(player, EnumHand.OFF_HAND);
 		assertFalse(player.field_71071_by.func_70431_c(new ItemStack(Items.field_151156_bN)));
 		// One click makes one trade: the brain cylinder just given stays, and the player stays here.
 		assertTrue(player.field_71071_by.func_70431_c(new ItemStack(mcreator_yuggoth.block)));
@@ -265,6 +267,9 @@ public class MobsTest extends ModTest {
 		spawnedAt(world, mcreator_darkYoungShub.EntitydarkYoungShub.class, 5, 64, 7);
 		assertEquals(Collections.nCopies(9, EnumParticleTypes.SMOKE_LARGE), world.particles);
 		assertNull(drop(mob));
+		// A hit that is not taken, here on the dead mob, spawns no dark young: one from each hit that landed.
+		mob.func_70097_a(HIT, 1F);
+		assertEquals(2, spawned(world, mcreator_darkYoungShub.EntitydarkYoungShub.class).size());
 	}
 
 	@Test
@@ -273,7 +278,7 @@ public class MobsTest extends ModTest {
 		spawns(mcreator_darkYoungShub.EntitydarkYoungShub.class, EnumCreatureType.MONSTER, 2, 3, 13, "roofed_forest");
 		mcreator_darkYoungShub.EntitydarkYoungShub mob = new mcreator_darkYoungShub.EntitydarkYoungShub(world(false));
 		stats(mob, 14, false, 0.7, 50, 10.0);
-		assertEquals("3 WatchClosest, 5 Wander, 6 LookIdle, 7 LeapAtTarget", tasks(mob.field_70714_bg));
+		assertEquals("3 WatchClosest, 5 Wander, 6 LookIdle, 7 LeapAtTarget, 8 AttackMelee", tasks(mob.field_70714_bg));
 		assertSame(mcreator_shubNiggurath.EntityshubNiggurath.class, task(mob.field_70714_bg, 3)[1]);
 		assertEquals("1 NearestAttackableTarget, 2 NearestAttackableTarget, 4 HurtByTarget", tasks(mob.field_70715_bh));
 		sounds(mob.func_184639_G(), mob.func_184601_bQ(HIT), mob.func_184615_bR(), "entity.endermite.ambient",
@@ -317,6 +322,8 @@ public class MobsTest extends ModTest {
 		spawnedAt(world, mcreator_hastur.Entityhastur.class, 5, 64, 7);
 		assertTrue(mob.field_70128_L);
 		assertNull(drop(mob));
+		mob.func_70097_a(HIT, 1F);
+		assertEquals(2, spawned(world, mcreator_hastur.Entityhastur.class).size());
 	}
 
 	@Test
@@ -343,7 +350,7 @@ public class MobsTest extends ModTest {
 				"savanna");
 		mcreator_hasturCultist.EntityhasturCultist mob = new mcreator_hasturCultist.EntityhasturCultist(world(false));
 		stats(mob, 5, false, 0.4, 10, 2.0);
-		assertEquals("1 OpenDoor, 2 OpenDoor, 3 MoveIndoors, 4 Wander, 5 WanderAvoidWater, 6 LookIdle, 8 Panic, 9 Tempt",
+		assertEquals("1 OpenDoor, 2 OpenDoor, 3 MoveIndoors, 4 Wander, 5 WanderAvoidWater, 6 LookIdle, 8 Panic, 9 Tempt, 10 AttackMelee",
 				tasks(mob.field_70714_bg));
 		assertSame(mcreator_yellowSign.block, task(mob.field_70714_bg, 9)[2]);
 		assertEquals("7 HurtByTarget", tasks(mob.field_70715_bh));
@@ -376,7 +383,7 @@ public class MobsTest extends ModTest {
 		World world = world(false);
 		mcreator_formlessSpawn.EntityformlessSpawn mob = new mcreator_formlessSpawn.EntityformlessSpawn(world);
 		stats(mob, 5, false, 0.3, 10, 3.0);
-		assertEquals("1 Wander, 2 LeapAtTarget", tasks(mob.field_70714_bg));
+		assertEquals("1 Wander, 2 LeapAtTarget, 4 AttackMelee", tasks(mob.field_70714_bg));
 		assertEquals("3 HurtByTarget", tasks(mob.field_70715_bh));
 		sounds(mob.func_184639_G(), mob.func_184601_bQ(HIT), mob.func_184615_bR(), "entity.slime.squish", "entity.slime.hurt",
 				"entity.slime.death");

@@ -99,7 +99,7 @@ public class ProceduresTest extends ModTest {
 		EntityPlayerMP rider = player(world, mcreator_yuggoth.block);
 		rider.field_184239_as = new EntityPlayerMP(world);
 		trade(rider, world);
-		assertFalse(has(rider, mcreator_yuggoth.block));
+		assertTrue(has(rider, mcreator_yuggoth.block));
 		assertEquals(0, rider.field_71093_bK);
 	}
 
