@@ -48,11 +48,11 @@ public class mcreator_darkYoungShub {
 		// updates on. The two ints are the spawn egg colours. The id must not clash with another
 		// entity id registered by this mod.
 		EntityRegistry.registerModEntity(new ResourceLocation("lovecraft:darkyoungshub"), EntitydarkYoungShub.class,
-				"darkyoungshub", (int) (mobid), instance, (int) 64, (int) 1, true, -14734042, -13741250);
+				"darkyoungshub", mobid, instance, 64, 1, true, -14734042, -13741250);
 		// Looks up one biome by name. Only that biome gets the spawn rule below.
-		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")) };
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")) };
 		// Spawn weight 2, in groups of 3 to 13, counted against the monster cap.
-		EntityRegistry.addSpawn(EntitydarkYoungShub.class, (int) 2, (int) 3, (int) 13, EnumCreatureType.MONSTER,
+		EntityRegistry.addSpawn(EntitydarkYoungShub.class, 2, 3, 13, EnumCreatureType.MONSTER,
 				spawnBiomes);
 	}
 
@@ -101,22 +101,22 @@ public class mcreator_darkYoungShub {
 	 */
 	static public class EntitydarkYoungShub extends EntityMob {
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151055_y, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151055_y, 1).func_77973_b();
 		}
 
 		/**
 		 * The ambient, hurt and death sounds all borrow the endermite sounds, looked up by name.
 		 */
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermite.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermite.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermite.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermite.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermite.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermite.death"));
 		}
 
 		public EntitydarkYoungShub(World world) {
@@ -132,12 +132,12 @@ public class mcreator_darkYoungShub {
 					new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, false));
 			// Turns to look at a nearby shub-niggurath entity within 20 blocks.
 			this.field_70714_bg.func_75776_a(3, new EntityAIWatchClosest(this,
-					mcreator_shubNiggurath.EntityshubNiggurath.class, (float) 20));
+					mcreator_shubNiggurath.EntityshubNiggurath.class, 20F));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, (double) 1.2, true));
+			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 0.8F));
+			this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, 1.2D, true));
 		}
 
 		protected void addRandomArmor() {
@@ -145,22 +145,22 @@ public class mcreator_darkYoungShub {
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1F;
 		}
 
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.7000000000000001);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 50);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50D);
 			// The lookup can come back null for an attribute not registered on this mob. Calling
 			// on it unguarded would throw.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10D);
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(Blocks.field_150345_g, (int) (1), 5).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(Blocks.field_150345_g, 1, 5).func_77973_b(), 1);
 		}
 	}
 
@@ -371,13 +371,13 @@ public class mcreator_darkYoungShub {
 			// The two legbases use opposite signs, so the diagonal foot pairs swing against each
 			// other. With f = 0 and f1 = 0.5, the left legbase tilts -0.5 rad and the right one
 			// +0.5. When f1 is 0, both stay at rest.
-			legbase_l.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
-			legbase_r.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
+			legbase_l.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			legbase_r.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			// The offset of pi puts this half a cycle behind tentaclebase2, and 2.0F * 0.5F
 			// reduces to an amplitude of f1. Because tentaclebase4 sits inside tentaclebase2, the
 			// two sways combine on the outer ring.
 			tentaclebase4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F;
-			tentaclebase2.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * 2.0F * f1 * 0.5F;
+			tentaclebase2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
 		}
 	}
 

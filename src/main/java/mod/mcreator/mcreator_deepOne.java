@@ -48,8 +48,8 @@ public class mcreator_deepOne {
 		// are the spawn egg colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("lovecraft:deepone"), EntitydeepOne.class, "deepone", mobid,
 				instance, 64, 1, true, 0xff6F8770, 0xff91A999);
-		Biome[] spawnBiomes = new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches"))};
+		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches"))};
 		// Spawn weight 12, in groups of 7 to 30, counted against the monster cap in both listed
 		// biomes.
 		EntityRegistry.addSpawn(EntitydeepOne.class, 12, 7, 30, EnumCreatureType.MONSTER, spawnBiomes);
@@ -88,22 +88,22 @@ public class mcreator_deepOne {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151115_aP, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151115_aP, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_villager.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_villager.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_villager.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_villager.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_villager.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_villager.death"));
 		}
 
 		@Override
@@ -124,11 +124,11 @@ public class mcreator_deepOne {
 		}
 
 		protected void addRandomArmor() {
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151051_r, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151051_r, 1));
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Items.field_179562_cC, (int) (1)).func_77973_b(), (int) 1);
+			func_145779_a(new ItemStack(Items.field_179562_cC, 1).func_77973_b(), 1);
 		}
 	}
 
@@ -136,7 +136,7 @@ public class mcreator_deepOne {
 	 * Uses client-only classes, so it must be called only on the client.
 	 */
 	public void registerRenderers() {
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), (float) 0) {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0F) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("deepone.png");
 			}

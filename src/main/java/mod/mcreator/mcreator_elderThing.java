@@ -51,11 +51,11 @@ public class mcreator_elderThing {
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("lovecraft:elderthing"), EntityelderThing.class, "elderthing",
 				mobid, instance, 64, 1, true, 0xff726291, 0xff9DD858);
-		Biome[] spawnBiomes = new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_ocean")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("sky")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean"))};
+		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_ocean")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("sky")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean"))};
 		// Weight 8, in groups of 2 to 6, counted as CREATURE rather than MONSTER.
 		EntityRegistry.addSpawn(EntityelderThing.class, 8, 2, 6, EnumCreatureType.CREATURE, spawnBiomes);
 		// The projectile needs its own registration so it can exist in the world and be tracked
@@ -89,7 +89,7 @@ public class mcreator_elderThing {
 			// Follows a player holding this item at speed 1; false means sudden player movement
 			// does not scare it off.
 			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1D,
-					new ItemStack(Items.field_151111_aL, (int) (1)).func_77973_b(), false));
+					new ItemStack(Items.field_151111_aL, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, true));
@@ -105,22 +105,22 @@ public class mcreator_elderThing {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151137_ax, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.hurt_closed"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.hurt_closed"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.death"));
 		}
 
 		@Override
@@ -149,7 +149,7 @@ public class mcreator_elderThing {
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye height.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			// Height is measured from the projectile's own start point, so the arrow must be
 			// constructed before this line.
@@ -158,7 +158,7 @@ public class mcreator_elderThing {
 			// Lifts the aim by 0.2 per block of horizontal distance to offset drop: a target 3
 			// east and 4 north is 5 away, adding 1.0.
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 			// Nothing is fired until the projectile is added to the world.
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
@@ -167,7 +167,7 @@ public class mcreator_elderThing {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Items.field_151107_aW, (int) (1)).func_77973_b(), (int) 1);
+			func_145779_a(new ItemStack(Items.field_151107_aW, 1).func_77973_b(), 1);
 		}
 	}
 
@@ -176,7 +176,7 @@ public class mcreator_elderThing {
 	 */
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelElderThing(),
-				(float) 0) {
+				0F) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("elderthing.png");
 			}
@@ -191,7 +191,7 @@ public class mcreator_elderThing {
 					public ItemStack func_177082_d(EntityArrowCustom entityIn) {
 						// The projectile is drawn as the mcreator_elderthingBall block's item
 						// instead of an arrow model.
-						return new ItemStack(mcreator_elderthingBall.block, (int) 1);
+						return new ItemStack(mcreator_elderthingBall.block, 1);
 					}
 				});
 	}

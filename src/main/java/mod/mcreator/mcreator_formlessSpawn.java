@@ -62,7 +62,7 @@ public class mcreator_formlessSpawn {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	public void registerRenderers() {
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSlime(0), (float) 0) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSlime(0), 0F) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// The path has no namespace, so it resolves under the default "minecraft" domain,
@@ -87,7 +87,7 @@ public class mcreator_formlessSpawn {
 		}
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151119_aD, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151119_aD, 1).func_77973_b();
 		}
 	    @Override
 	    public SoundEvent func_184639_G() {
@@ -130,14 +130,14 @@ public class mcreator_formlessSpawn {
 
 			// Seven particles per call, each placed in the unit cube starting at x, y, z.
 			for (int l = 0; l < 7; ++l) {
-				double d0 = (double) ((float) x + random.nextFloat());
-				double d1 = (double) ((float) y + random.nextFloat());
-				double d2 = (double) ((float) z + random.nextFloat());
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// nextFloat() is in [0, 1), so each velocity component is in [-0.1, 0.1).
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.2F;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.2F;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.2F;
+				double d3 = (random.nextFloat() - 0.5D) * 0.2F;
+				double d4 = (random.nextFloat() - 0.5D) * 0.2F;
+				double d5 = (random.nextFloat() - 0.5D) * 0.2F;
 				this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0, d1, d2, d3, d4, d5);
 			}
 		}

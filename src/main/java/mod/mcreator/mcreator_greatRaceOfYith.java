@@ -62,7 +62,7 @@ public class mcreator_greatRaceOfYith {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	public void registerRenderers() {
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelGROYith(), (float) 0) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelGROYith(), 0F) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// The path has no namespace, so it resolves under the default "minecraft" domain.
@@ -98,7 +98,7 @@ public class mcreator_greatRaceOfYith {
 		}
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151061_bv, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151061_bv, 1).func_77973_b();
 		}
 	    @Override
 	    public SoundEvent func_184639_G() {
@@ -163,7 +163,7 @@ public class mcreator_greatRaceOfYith {
 		protected void addRandomArmor() {
 		}
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_yuggoth.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_yuggoth.block, 1).func_77973_b(), 1);
 		}
 		@Override
 		public void func_70636_d() {
@@ -179,13 +179,13 @@ public class mcreator_greatRaceOfYith {
 			// One particle per call. nextFloat() is in [0, 1), so each velocity component is in
 			// [-0.25, 0.25).
 			for (int l = 0; l < 1; ++l) {
-				double d0 = (double) ((float) x + random.nextFloat());
-				double d1 = (double) ((float) y + random.nextFloat());
-				double d2 = (double) ((float) z + random.nextFloat());
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 				this.field_70170_p.func_175688_a(EnumParticleTypes.SPELL_MOB_AMBIENT, d0, d1, d2, d3, d4, d5);
 			}
 		}

@@ -103,7 +103,7 @@ public class mcreator_hastur {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entity) {
 				// A fresh one-item stack on every call, so callers never share a stack instance.
-				return new ItemStack(mcreator_yellowSign.block, (int) (1));
+				return new ItemStack(mcreator_yellowSign.block, 1);
 			}
 		});
 	}
@@ -137,7 +137,7 @@ public class mcreator_hastur {
 			// Tempted by the item form of the yellow sign block, the same block its projectile
 			// renders as.
 			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0,
-					new ItemStack(mcreator_yellowSign.block, (int) (1)).func_77973_b(), false));
+					new ItemStack(mcreator_yellowSign.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			// Moves at 1.25 while attacking, fires once every 20 ticks, and attacks out to 10
@@ -150,19 +150,19 @@ public class mcreator_hastur {
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.elder_guardian.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.elder_guardian.death"));
 		}
 
@@ -211,12 +211,12 @@ public class mcreator_hastur {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Base values are set after super so they replace the inherited ones.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.2);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 200);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(200D);
 			// Guarded because this attribute may be absent from the map; the other two are set
 			// without a check.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 20);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(20D);
 		}
 		protected void addRandomArmor() {
 		}
@@ -227,7 +227,7 @@ public class mcreator_hastur {
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// The aim point is 1.1 below the target's y plus the func_70047_e value.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			// The vertical offset is taken from the projectile's y, not this mob's, because the
 			// projectile already starts at its own spawn height.
@@ -236,7 +236,7 @@ public class mcreator_hastur {
 			// The upward correction grows with horizontal distance. It is 0.2 times func_76133_a
 			// of the squared horizontal distance d1² + d3².
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 		@Override

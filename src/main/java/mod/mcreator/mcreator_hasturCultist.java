@@ -134,7 +134,7 @@ public class mcreator_hasturCultist {
 			// one-count stack turns the block into its item form.
 			this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1.0,
 
-					new ItemStack(mcreator_yellowSign.block, (int) (1)).func_77973_b(), false));
+					new ItemStack(mcreator_yellowSign.block, 1).func_77973_b(), false));
 
 			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1.2, true));
 
@@ -146,26 +146,26 @@ public class mcreator_hasturCultist {
 
 		protected Item func_146068_u() {
 
-			return new ItemStack(mcreator_yellowSign.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_yellowSign.block, 1).func_77973_b();
 
 		}
 
 		
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
 		}
 
 		
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
 		}
 
 		
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
 
 		}
 

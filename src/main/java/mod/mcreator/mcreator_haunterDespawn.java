@@ -44,7 +44,7 @@ public class mcreator_haunterDespawn {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			if (world.func_175699_k(new BlockPos((int) x, (int) y, (int) z)) > 7)
+			if (world.func_175699_k(new BlockPos(x, y, z)) > 7)
 				entity.func_70106_y();
 		}
 	}

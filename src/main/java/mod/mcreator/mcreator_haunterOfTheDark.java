@@ -131,19 +131,19 @@ public class mcreator_haunterOfTheDark {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.elder_guardian.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.elder_guardian.ambient"));
 		}
 
 		
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.hurt"));
 		}
 
 		
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.death"));
 
 		}
 
@@ -247,9 +247,9 @@ public class mcreator_haunterOfTheDark {
 				double particleZ = z + 0.5F + (random.nextFloat() - 0.5F) * 1.9 * 20;
 
 				// The -0.27 and +0.22 nudges apply to x and y only; z is used unchanged.
-				this.field_70170_p.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, particleX - 0.27000001072883606,
+				this.field_70170_p.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, particleX - 0.27F,
 
-						particleY + 0.2199999988079071, particleZ, 0, 0, 0,
+						particleY + 0.22F, particleZ, 0, 0, 0,
 
 						new int[0]);
 

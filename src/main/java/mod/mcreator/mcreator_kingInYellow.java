@@ -77,7 +77,7 @@ public class mcreator_kingInYellow {
 			func_94061_f(false);
 			// Lower numbers take precedence, so tempting wins over wandering and idle looking.
 			this.field_70714_bg.func_75776_a(1,
-					new EntityAITempt(this, 1.0D, new ItemStack(mcreator_yellowSign.block, (int) (1)).func_77973_b(), false));
+					new EntityAITempt(this, 1.0D, new ItemStack(mcreator_yellowSign.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 		}
@@ -87,17 +87,17 @@ public class mcreator_kingInYellow {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.elder_guardian.curse"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -169,7 +169,7 @@ public class mcreator_kingInYellow {
 		 * Built once per entity; it holds only the players passed in through the two methods
 		 * below.
 		 */
-		private final BossInfoServer bossInfo = (BossInfoServer) new BossInfoServer(this.func_145748_c_(),
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(),
 				BossInfo.Color.YELLOW, BossInfo.Overlay.PROGRESS);
 
 		@Override
@@ -290,9 +290,9 @@ public class mcreator_kingInYellow {
 			// The π offset swings this arm opposite the left one; 2.0 * 0.5 leaves an amplitude of
 			// limbSwingAmount.
 			this.arm_right.field_78795_f = MathHelper
-					.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * 2.0F * limbSwingAmount * 0.5F
+					.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F
 					;
-			this.arm_left.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * 2.0F * limbSwingAmount
+			this.arm_left.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount
 					* 0.5F ;
 		}
 	}

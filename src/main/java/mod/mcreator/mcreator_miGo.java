@@ -120,16 +120,16 @@ public class mcreator_miGo {
         public SoundEvent func_184639_G() {
             // The ambient, hurt and death sounds are looked up by name from the sound registry on
             // every call.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.guardian.ambient"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.guardian.ambient"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource dmg) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.guardian.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.guardian.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.guardian.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.guardian.death"));
         }
 
         protected float func_70599_aP() {
@@ -178,7 +178,7 @@ public class mcreator_miGo {
          * par1 is ignored. Each call drops exactly one toklNugget item.
          */
         protected void dropRareDrop(int par1) {
-            func_145779_a(new ItemStack(mcreator_toklNugget.block, (int) (1)).func_77973_b(), 1);
+            func_145779_a(new ItemStack(mcreator_toklNugget.block, 1).func_77973_b(), 1);
         }
     }
 

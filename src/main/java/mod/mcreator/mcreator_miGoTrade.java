@@ -39,66 +39,66 @@ public class mcreator_miGoTrade {
 		// one-count stacks, so the held stack's size plays no part.
 		if ((entity instanceof EntityLivingBase)
 				&& (((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(Items.field_151156_bN, (int) (1))))
+						.func_70431_c(new ItemStack(Items.field_151156_bN, 1)))
 				&& ((new ItemStack((entity instanceof EntityLivingBase)
-						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, (int) (1))).func_77973_b() == (new ItemStack(
-								Items.field_151156_bN, (int) (1))).func_77973_b())
+						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, 1)).func_77973_b() == (new ItemStack(
+								Items.field_151156_bN, 1)).func_77973_b())
 				&& ((new ItemStack((entity instanceof EntityLivingBase)
-						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, (int) (1))).func_77960_j() == (new ItemStack(
-								Items.field_151156_bN, (int) (1))).func_77960_j())) {
+						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, 1)).func_77960_j() == (new ItemStack(
+								Items.field_151156_bN, 1)).func_77960_j())) {
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70606_j((float) 1);
+				((EntityLivingBase) entity).func_70606_j(1F);
 			}
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						(new ItemStack(Items.field_151156_bN, (int) (1))).func_77973_b(), -1, 1, null);
+						(new ItemStack(Items.field_151156_bN, 1)).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by
-						.func_70441_a(new ItemStack(mcreator_yuggoth.block, (int) (1)));
+						.func_70441_a(new ItemStack(mcreator_yuggoth.block, 1));
 			}
 		}
 		else if ((entity instanceof EntityLivingBase)
 				&& (((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(mcreator_shiningTrapezohedron.block, (int) (1))))
+						.func_70431_c(new ItemStack(mcreator_shiningTrapezohedron.block, 1)))
 				&& ((new ItemStack((entity instanceof EntityLivingBase)
-						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, (int) (1))).func_77973_b() == (new ItemStack(
-								mcreator_shiningTrapezohedron.block, (int) (1))).func_77973_b())
+						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, 1)).func_77973_b() == (new ItemStack(
+								mcreator_shiningTrapezohedron.block, 1)).func_77973_b())
 				&& ((new ItemStack((entity instanceof EntityLivingBase)
-						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, (int) (1))).func_77960_j() == (new ItemStack(
-								mcreator_shiningTrapezohedron.block, (int) (1))).func_77960_j())) {
+						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, 1)).func_77960_j() == (new ItemStack(
+								mcreator_shiningTrapezohedron.block, 1)).func_77960_j())) {
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70606_j((float) 1);
+				((EntityLivingBase) entity).func_70606_j(1F);
 			}
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
 						.func_174925_a(
-								(new ItemStack(mcreator_shiningTrapezohedron.block, (int) (1)))
+								(new ItemStack(mcreator_shiningTrapezohedron.block, 1))
 										.func_77973_b(),
 								-1, 1, null);
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by
-						.func_70441_a(new ItemStack(mcreator_yuggoth.block, (int) (1)));
+						.func_70441_a(new ItemStack(mcreator_yuggoth.block, 1));
 			}
 		}
 		// Skipped when the world's dimension id is already 4, the same id passed to func_184204_a
 		// below, or when the player rides or is ridden, which would keep them from going.
 		else if ((entity instanceof EntityLivingBase)
 				&& (((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(mcreator_yuggoth.block, (int) (1))))
+						.func_70431_c(new ItemStack(mcreator_yuggoth.block, 1)))
 				&& ((new ItemStack((entity instanceof EntityLivingBase)
-						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, (int) (1))).func_77973_b() == (new ItemStack(
-								mcreator_yuggoth.block, (int) (1))).func_77973_b())
+						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, 1)).func_77973_b() == (new ItemStack(
+								mcreator_yuggoth.block, 1)).func_77973_b())
 				&& ((new ItemStack((entity instanceof EntityLivingBase)
-						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, (int) (1))).func_77960_j() == (new ItemStack(
-								mcreator_yuggoth.block, (int) (1))).func_77960_j())
+						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, 1)).func_77960_j() == (new ItemStack(
+								mcreator_yuggoth.block, 1)).func_77960_j())
 				&& (!(4 == world.field_73011_w.getDimension()))
 				&& !entity.func_184218_aH() && !entity.func_184207_aI()) {
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70606_j((float) 1);
+				((EntityLivingBase) entity).func_70606_j(1F);
 			}
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						(new ItemStack(mcreator_yuggoth.block, (int) (1))).func_77973_b(), -1, 1, null);
+						(new ItemStack(mcreator_yuggoth.block, 1)).func_77973_b(), -1, 1, null);
 			// The item has already been taken at this point. On the client side func_184204_a is
 			// not called; the server runs the same trade and moves the player.
 			if (!entity.func_184218_aH() && !entity.func_184207_aI() && !world.field_72995_K) {

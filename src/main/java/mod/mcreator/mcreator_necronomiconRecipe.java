@@ -33,39 +33,39 @@ public class mcreator_necronomiconRecipe {
 	}
 	
 	public void load(FMLInitializationEvent event){
-		ItemStack recStack = new ItemStack((mcreator_necronomicon.block), (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_necronomicon.block, 1);
 		// Each of the nine grid slots has its own key, so all nine must be filled. Six slots take
 		// the same item that smelting gives back, and key 3 additionally needs damage value 1.
 		Object[] recipe = {
 			"012",
 			"345",
 			"678",
-			((Character)'0'), 
+			'0', 
 			Ingredient.func_193369_a(new ItemStack(Items.field_151078_bh, 1)),
-			((Character)'1'), 
+			'1', 
 			Ingredient.func_193369_a(new ItemStack(Items.field_151078_bh, 1)),
-			((Character)'2'), 
+			'2', 
 			Ingredient.func_193369_a(new ItemStack(Items.field_151078_bh, 1)),
-			((Character)'3'), 
+			'3', 
 			Ingredient.func_193369_a(new ItemStack(Items.field_151144_bL, 1, 1)),
-			((Character)'4'), 
+			'4', 
 			Ingredient.func_193369_a(new ItemStack(Items.field_151122_aG, 1)),
-			((Character)'5'), 
+			'5', 
 			Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, 1)),
-			((Character)'6'), 
+			'6', 
 			Ingredient.func_193369_a(new ItemStack(Items.field_151078_bh, 1)),
-			((Character)'7'), 
+			'7', 
 			Ingredient.func_193369_a(new ItemStack(Items.field_151078_bh, 1)),
-			((Character)'8'), 
+			'8', 
 			Ingredient.func_193369_a(new ItemStack(Items.field_151078_bh, 1))
 		};
 		// The first location is the recipe's registry name and must not clash with any other
 		// recipe's. "custom" is the group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("lovecraft:necronomiconrecipe"), new ResourceLocation("custom"), recStack, recipe);
-		ItemStack smeltStack = new ItemStack(Items.field_151078_bh, (int)(1));
+		ItemStack smeltStack = new ItemStack(Items.field_151078_bh, 1);
 		// Smelting one necronomicon block returns one of the six items used to craft it, with 1.0
 		// experience. For example, six go in and one comes back.
-		GameRegistry.addSmelting(new ItemStack((mcreator_necronomicon.block), (int)(1)), smeltStack, 1.0f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_necronomicon.block, 1), smeltStack, 1.0f);
 		}
 	
 	public void registerRenderers(){

@@ -32,31 +32,31 @@ public class mcreator_toklBlockRecipe {
 	}
 	
 	public void load(FMLInitializationEvent event){
-		ItemStack recStack = new ItemStack((mcreator_toklBlock.block), (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_toklBlock.block, 1);
 		// All nine keys map to the same nugget, so one block costs exactly nine nuggets. A grid
 		// that repeats a single key would match the same input.
 		Object[] recipe = {
 			"012",
 			"345",
 			"678",
-			((Character)'0'), 
-			Ingredient.func_193369_a(new ItemStack((mcreator_toklNugget.block), (int) (1))),
-			((Character)'1'), 
-			Ingredient.func_193369_a(new ItemStack((mcreator_toklNugget.block), (int) (1))),
-			((Character)'2'), 
-			Ingredient.func_193369_a(new ItemStack((mcreator_toklNugget.block), (int) (1))),
-			((Character)'3'), 
-			Ingredient.func_193369_a(new ItemStack((mcreator_toklNugget.block), (int) (1))),
-			((Character)'4'), 
-			Ingredient.func_193369_a(new ItemStack((mcreator_toklNugget.block), (int) (1))),
-			((Character)'5'), 
-			Ingredient.func_193369_a(new ItemStack((mcreator_toklNugget.block), (int) (1))),
-			((Character)'6'), 
-			Ingredient.func_193369_a(new ItemStack((mcreator_toklNugget.block), (int) (1))),
-			((Character)'7'), 
-			Ingredient.func_193369_a(new ItemStack((mcreator_toklNugget.block), (int) (1))),
-			((Character)'8'), 
-			Ingredient.func_193369_a(new ItemStack((mcreator_toklNugget.block), (int) (1)))
+			'0', 
+			Ingredient.func_193369_a(new ItemStack(mcreator_toklNugget.block, 1)),
+			'1', 
+			Ingredient.func_193369_a(new ItemStack(mcreator_toklNugget.block, 1)),
+			'2', 
+			Ingredient.func_193369_a(new ItemStack(mcreator_toklNugget.block, 1)),
+			'3', 
+			Ingredient.func_193369_a(new ItemStack(mcreator_toklNugget.block, 1)),
+			'4', 
+			Ingredient.func_193369_a(new ItemStack(mcreator_toklNugget.block, 1)),
+			'5', 
+			Ingredient.func_193369_a(new ItemStack(mcreator_toklNugget.block, 1)),
+			'6', 
+			Ingredient.func_193369_a(new ItemStack(mcreator_toklNugget.block, 1)),
+			'7', 
+			Ingredient.func_193369_a(new ItemStack(mcreator_toklNugget.block, 1)),
+			'8', 
+			Ingredient.func_193369_a(new ItemStack(mcreator_toklNugget.block, 1))
 		};
 		// The registry name must stay distinct from every other recipe's. "custom" is the group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("lovecraft:toklblockrecipe"), new ResourceLocation("custom"), recStack, recipe);

@@ -47,7 +47,7 @@ public class mcreator_tsathoggua {
 		// Uses the forge argument order: id, mod object, tracking range 64, update frequency 1,
 		// velocity updates on, then the two spawn-egg colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("lovecraft:tsathoggua"), Entitytsathoggua.class,
-				"tsathoggua", mobid, instance, 64, (int) 1, true, -12306107, -24272);
+				"tsathoggua", mobid, instance, 64, 1, true, -12306107, -24272);
 	}
 
 	public static class Entitytsathoggua extends EntityCreature {
@@ -56,7 +56,7 @@ public class mcreator_tsathoggua {
 			// This runs from the constructor, so an override in a subclass would run before that
 			// subclass's own fields are initialised.
 			this.addRandomArmor();
-			this.field_70728_aV = (int) 50;
+			this.field_70728_aV = 50;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
@@ -69,17 +69,17 @@ public class mcreator_tsathoggua {
 		public SoundEvent func_184639_G() {
 			// Reuses the ender dragon's sound names. All three lookups go through the same
 			// registry by name.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.enderdragon.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.enderdragon.growl"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.enderdragon.death"));
 		}
 
@@ -127,12 +127,12 @@ public class mcreator_tsathoggua {
 
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0D);
 			// Sets the values 0, 150 and 30. Only the third attribute is null-checked before it is
 			// set.
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 150);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(150D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 30);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(30D);
 		}
 
 		protected void addRandomArmor() {
@@ -195,7 +195,7 @@ public class mcreator_tsathoggua {
 	public void registerRenderers() {
 		// Third argument 0 is the shadow size.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelTsathoggua(),
-				(float) 0) {
+				0F) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				// With no namespace in the string, this location resolves under the default
 				// "minecraft" domain.

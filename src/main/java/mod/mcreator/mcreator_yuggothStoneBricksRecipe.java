@@ -22,17 +22,17 @@ public void registerRenderers() {
 }
 public void load(FMLInitializationEvent event) {
 // Four yuggoth stone in a 2x2 square give 4 bricks, one brick per stone.
-ItemStack recStack = new ItemStack(mcreator_yuggothStoneBricks.block,(int)(4));
+ItemStack recStack = new ItemStack(mcreator_yuggothStoneBricks.block, 4);
 Object[] recipe = new Object[] {
 "01 ",
 "34 ",
-"   ", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(mcreator_yuggothStone.block, (int)(1))), Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_yuggothStone.block, (int)(1))), Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(mcreator_yuggothStone.block, (int)(1))), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(mcreator_yuggothStone.block, (int)(1)))};
+"   ", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(mcreator_yuggothStone.block, 1)), Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_yuggothStone.block, 1)), Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(mcreator_yuggothStone.block, 1)), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(mcreator_yuggothStone.block, 1))};
 		// The recipe name must stay unique among registered recipes; "custom" is its group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("lovecraft:yuggothstonebricksrecipe"), new ResourceLocation("custom"), recStack, recipe);
 		
 {
- ItemStack $_itemstack = new ItemStack(Items.field_151016_H, (int)(1));
-GameRegistry.addSmelting(new ItemStack(mcreator_necronomicon.block, (int)(1)), $_itemstack, (float)1);
+ ItemStack $_itemstack = new ItemStack(Items.field_151016_H, 1);
+GameRegistry.addSmelting(new ItemStack(mcreator_necronomicon.block, 1), $_itemstack, 1F);
 	}
 }
 public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -21,18 +21,18 @@ public void serverLoad(FMLServerStartingEvent event) {
 public void registerRenderers() {
 }
 public void load(FMLInitializationEvent event) {
-ItemStack recStack = new ItemStack(mcreator_yuggothStoneLamp.block,(int)(6));
+ItemStack recStack = new ItemStack(mcreator_yuggothStoneLamp.block, 6);
 // Eight yuggoth stone around one centre item make 6 lamps.
 Object[] recipe = new Object[] {
 "012",
 "345",
-"678", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(mcreator_yuggothStone.block, (int)(1))), Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_yuggothStone.block, (int)(1))), Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(mcreator_yuggothStone.block, (int)(1))), Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(mcreator_yuggothStone.block, (int)(1))), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int)(1))), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(mcreator_yuggothStone.block, (int)(1))), Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(mcreator_yuggothStone.block, (int)(1))), Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(mcreator_yuggothStone.block, (int)(1))), Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(mcreator_yuggothStone.block, (int)(1)))};
+"678", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(mcreator_yuggothStone.block, 1)), Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_yuggothStone.block, 1)), Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(mcreator_yuggothStone.block, 1)), Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(mcreator_yuggothStone.block, 1)), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1)), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(mcreator_yuggothStone.block, 1)), Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(mcreator_yuggothStone.block, 1)), Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(mcreator_yuggothStone.block, 1)), Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(mcreator_yuggothStone.block, 1))};
 		// The recipe name must stay unique among registered recipes; "custom" is its group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("lovecraft:yuggothstonelamprecipe"), new ResourceLocation("custom"), recStack, recipe);
 		
 {
- ItemStack $_itemstack = new ItemStack(Items.field_151137_ax, (int)(1));
-GameRegistry.addSmelting(new ItemStack(mcreator_shiningTrapezohedron.block, (int)(1)), $_itemstack, (float)1);
+ ItemStack $_itemstack = new ItemStack(Items.field_151137_ax, 1);
+GameRegistry.addSmelting(new ItemStack(mcreator_shiningTrapezohedron.block, 1), $_itemstack, 1F);
 	}
 }
 public void generateNether(World world, Random random, int chunkX, int chunkZ) {
