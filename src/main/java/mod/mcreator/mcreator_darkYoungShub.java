@@ -376,7 +376,7 @@ public class mcreator_darkYoungShub {
 			// The offset of pi puts this half a cycle behind tentaclebase2, and 2.0F * 0.5F
 			// reduces to an amplitude of f1. Because tentaclebase4 sits inside tentaclebase2, the
 			// two sways combine on the outer ring.
-			tentaclebase4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F;
+			tentaclebase4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
 			tentaclebase2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
 		}
 	}

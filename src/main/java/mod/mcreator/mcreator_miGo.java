@@ -422,7 +422,7 @@ public class mcreator_miGo {
             // 2.0 × 0.5 cancels, so the swing amplitude equals f1. The added π puts the arms in
             // opposite phase: at f = 0 and f1 = 1, right is -1 rad and left is +1 rad. Only the
             // joints are written, so the arms keep their fixed 30° pitch.
-            this.arm_right_joint.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F;
+            this.arm_right_joint.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
             this.arm_left_joint.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
         }
     }
