@@ -120,9 +120,6 @@ public class mcreator_greatRaceOfYith {
 		public void func_70645_a(DamageSource damagesource) {
 			super.func_70645_a(damagesource);
 
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 
 			{
@@ -136,10 +133,6 @@ public class mcreator_greatRaceOfYith {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 
 			{
 				// Same keys as in func_70645_a, but "entity" is the player passed in. The same

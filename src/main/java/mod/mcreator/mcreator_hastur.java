@@ -176,9 +176,6 @@ public class mcreator_hastur {
 			// Super is called first and its result is returned unchanged. The procedure below runs
 			// only when super returned true.
 			boolean retval = super.func_70097_a(source, amount);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			World world = this.field_70170_p;
 			if (retval) {
@@ -189,22 +186,17 @@ public class mcreator_hastur {
 				// position keys.
 				mcreator_kingInYellowEffect.executeProcedure($_dependencies);
 			}
-			;
 			return retval;
 		}
 
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
 				mcreator_hasturEffect.executeProcedure($_dependencies);
 			}
-			;
 		}
 
 		@Override

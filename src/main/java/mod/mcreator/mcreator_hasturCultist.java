@@ -188,12 +188,6 @@ public class mcreator_hasturCultist {
 
 			super.func_70100_b_(entity);
 
-			int x = (int) this.field_70165_t;
-
-			int y = (int) this.field_70163_u;
-
-			int z = (int) this.field_70161_v;
-
 			{
 
 						HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -233,8 +227,6 @@ public class mcreator_hasturCultist {
 		 * Left empty, so the call in the constructor gives the cultist no armour.
 		 */
 		protected void addRandomArmor() {
-
-			;
 
 		}
 

@@ -216,8 +216,6 @@ public class mcreator_haunterOfTheDark {
 
 		protected void addRandomArmor() {
 
-			;
-
 		}
 
 		

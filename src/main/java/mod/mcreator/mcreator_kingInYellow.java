@@ -134,9 +134,6 @@ public class mcreator_kingInYellow {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
 
 			{
@@ -290,10 +287,9 @@ public class mcreator_kingInYellow {
 			// The π offset swings this arm opposite the left one; 2.0 * 0.5 leaves an amplitude of
 			// limbSwingAmount.
 			this.arm_right.field_78795_f = MathHelper
-					.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F
-					;
+					.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
 			this.arm_left.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount
-					* 0.5F ;
+					* 0.5F;
 		}
 	}
 }

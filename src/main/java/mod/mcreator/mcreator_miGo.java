@@ -143,10 +143,6 @@ public class mcreator_miGo {
             // afterwards for the main hand alone, so a click that the game retries with the off
             // hand trades once.
             boolean retval = super.func_184645_a(sourceentity, hand);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            sourceentity.func_184586_b(hand);
             if (hand == EnumHand.MAIN_HAND) {
                 // The procedure reads its inputs by key, so "entity" and "world" must match the
                 // names it expects.

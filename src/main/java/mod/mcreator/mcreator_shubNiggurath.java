@@ -89,8 +89,6 @@ public class mcreator_shubNiggurath {
 		RenderingRegistry.registerEntityRenderingHandler(EntityshubNiggurath.class, customRender);
 		// The projectile is drawn as a one-item stack of that item, like a thrown snowball.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball<EntityArrowCustom>(Minecraft.func_71410_x().func_175598_ae(), null, Minecraft.func_71410_x().func_175599_af()) {
-			@SuppressWarnings("incomplete-switch")
-
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entityIn) {
 				return new ItemStack(Items.field_151156_bN, 1);
@@ -171,7 +169,6 @@ public class mcreator_shubNiggurath {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			World world = this.field_70170_p;
 			if (retval) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -95,11 +95,7 @@ public class mcreator_tsathoggua {
 		 */
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			boolean retval = super.func_184645_a(sourceentity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			if (hand == EnumHand.MAIN_HAND) {
-				ItemStack $_itemstack = sourceentity.func_184586_b(hand);
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", sourceentity);
 				$_dependencies.put("world", this.field_70170_p);
@@ -114,9 +110,6 @@ public class mcreator_tsathoggua {
 		 */
 		public void func_70100_b_(EntityPlayer sourceentity) {
 			super.func_70100_b_(sourceentity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", sourceentity);

@@ -53,7 +53,6 @@ block = new BlockFluidClassic(fluid, Material.field_151586_h) {
 public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 super.func_180634_a(world, pos, state, entity);
 {
-int $_dx = pos.func_177958_n(), $_dy = pos.func_177956_o(), $_dz = pos.func_177952_p();
 // Only the entity is passed, so the procedure gets no world or coordinates.
 HashMap<String, Object> $_dependencies = new HashMap<>();
 $_dependencies.put("entity", entity);
