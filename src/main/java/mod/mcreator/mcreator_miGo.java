@@ -206,9 +206,9 @@ public class mcreator_miGo {
         public ModelRenderer antenna4;
         public ModelRenderer antenna5;
         public ModelRenderer armright;
-        public ModelRenderer claw_left;
+        public ModelRenderer claw_right;
         public ModelRenderer armleft;
-        public ModelRenderer claw_left_1;
+        public ModelRenderer claw_left;
 
         /**
          * 128 by 64 is the texture size the UV offsets below are measured against. It must match
@@ -302,10 +302,10 @@ public class mcreator_miGo {
             this.arm_left_joint = new ModelRenderer(this, 0, 0);
             this.arm_left_joint.func_78793_a(0.0F, 0.0F, 0.0F);
             this.arm_left_joint.func_78790_a(0.0F, 0.0F, 0.0F, 0, 0, 0, 0.0F);
-            this.claw_left_1 = new ModelRenderer(this, 64, 14);
-            this.claw_left_1.func_78793_a(0.0F, 8.0F, 1.0F);
-            this.claw_left_1.func_78790_a(-0.5F, -2.0F, -3.0F, 4, 16, 6, 0.0F);
-            this.setRotateAngle(claw_left_1, -0.5235987755982988F, 0.0F, 0.0F);
+            this.claw_left = new ModelRenderer(this, 64, 14);
+            this.claw_left.func_78793_a(0.0F, 8.0F, 1.0F);
+            this.claw_left.func_78790_a(-0.5F, -2.0F, -3.0F, 4, 16, 6, 0.0F);
+            this.setRotateAngle(claw_left, -0.5235987755982988F, 0.0F, 0.0F);
             this.wing_left = new ModelRenderer(this, 0, 28);
             this.wing_left.func_78793_a(4.0F, -6.0F, 0.0F);
             this.wing_left.func_78790_a(0.0F, -16.0F, -2.0F, 0, 16, 20, 0.0F);
@@ -326,10 +326,10 @@ public class mcreator_miGo {
             this.antenna2.func_78793_a(2.0F, -3.0F, 0.0F);
             this.antenna2.func_78790_a(0.0F, -6.0F, -3.0F, 0, 7, 10, 0.0F);
             this.setRotateAngle(antenna2, 0.0F, 3.141592653589793F, 0.12217304763960307F);
-            this.claw_left = new ModelRenderer(this, 64, 14);
-            this.claw_left.func_78793_a(0.0F, 8.0F, 1.0F);
-            this.claw_left.func_78790_a(-3.5F, -2.0F, -3.0F, 4, 16, 6, 0.0F);
-            this.setRotateAngle(claw_left, -0.5235987755982988F, 0.0F, 0.0F);
+            this.claw_right = new ModelRenderer(this, 64, 14);
+            this.claw_right.func_78793_a(0.0F, 8.0F, 1.0F);
+            this.claw_right.func_78790_a(-3.5F, -2.0F, -3.0F, 4, 16, 6, 0.0F);
+            this.setRotateAngle(claw_right, -0.5235987755982988F, 0.0F, 0.0F);
             this.wing_right = new ModelRenderer(this, 0, 28);
             this.wing_right.func_78793_a(-4.0F, -6.0F, 0.0F);
             this.wing_right.func_78790_a(0.0F, -16.0F, -2.0F, 0, 16, 20, 0.0F);
@@ -358,14 +358,13 @@ public class mcreator_miGo {
             this.floatpoint.func_78792_a(this.body);
             this.head.func_78792_a(this.antenna5);
             this.body.func_78792_a(this.arm_left_joint);
-            this.armleft.func_78792_a(this.claw_left_1);
+            this.armleft.func_78792_a(this.claw_left);
             this.body.func_78792_a(this.wing_left);
             this.tail1.func_78792_a(this.tail2);
             this.head.func_78792_a(this.antenna1);
             this.body.func_78792_a(this.neck);
             this.head.func_78792_a(this.antenna2);
-            // Despite the name, claw_left hangs from armright. claw_left_1 hangs from armleft.
-            this.armright.func_78792_a(this.claw_left);
+            this.armright.func_78792_a(this.claw_right);
             this.body.func_78792_a(this.wing_right);
             this.tail2.func_78792_a(this.tail3);
         }

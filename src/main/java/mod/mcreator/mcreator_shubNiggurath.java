@@ -144,7 +144,7 @@ public class mcreator_shubNiggurath {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource dc) {
+		public SoundEvent func_184601_bQ(DamageSource ds) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.growl"));
 		}
 
@@ -199,15 +199,15 @@ public class mcreator_shubNiggurath {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase EntityLivingBase, float f) {
+		public void func_82196_d(EntityLivingBase target, float f) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye height. The arrow is then raised by 0.2 of the
 			// horizontal distance to offset its drop, so a target 10 blocks away is aimed 2 blocks
 			// higher. Speed is 1.6 and spread is 12.
-			double d0 = EntityLivingBase.field_70163_u + EntityLivingBase.func_70047_e() - 1.1D;
-			double d1 = EntityLivingBase.field_70165_t - this.field_70165_t;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = EntityLivingBase.field_70161_v - this.field_70161_v;
+			double d3 = target.field_70161_v - this.field_70161_v;
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
