@@ -24,7 +24,7 @@ import net.minecraft.init.Items;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
-/** Jobs 22 and 23: renderers and models. */
+/** Renderers and models. */
 public class ClientTest extends ModTest {
 	/** Each mob: entity class, model class, texture. */
 	private static final Object[][] MOBS = {

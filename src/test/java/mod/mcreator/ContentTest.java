@@ -31,7 +31,7 @@ import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** Jobs 3 to 7: blocks and items, crafting, smelting, yuggoth oil and dimension 4. */
+/** Blocks and items, crafting, smelting, yuggoth oil and dimension 4. */
 public class ContentTest extends ModTest {
 	private static void assertRegistered(String name, Item item, CreativeTabs tab) {
 		assertSame(name, item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("lovecraft", name)));

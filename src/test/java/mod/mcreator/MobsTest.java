@@ -47,7 +47,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
-/** Jobs 8 to 19: the twelve mobs, built in a stand-in world and driven through the game's hooks. */
+/** The twelve mobs, built in a stand-in world and driven through the game's hooks. */
 public class MobsTest extends ModTest {
 	private static final DamageSource HIT = DamageSource.field_76377_j;
 

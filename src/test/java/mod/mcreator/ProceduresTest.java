@@ -17,9 +17,9 @@ import net.minecraft.potion.Potion;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** Jobs 20 and 21: the mi-go trade and the eight procedures. */
+/** The mi-go trade and the eight procedures. */
 public class ProceduresTest extends ModTest {
-	/** Each procedure of gaps.md section 3, and a key it needs. */
+	/** Each procedure that a mob or block calls, and a key it needs. */
 	private static final String[][] PROCEDURES = { { "yuggothOilEffect", "entity" }, { "hasturEffect", "entity" },
 			{ "kingInYellowEffect", "world" }, { "tsathogguaEffect", "world" }, { "yithMindControl", "world" },
 			{ "spawnHastur", "x" }, { "spawnDarkYoung", "z" }, { "haunterDespawn", "world" } };

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 2: the mod loads on a dedicated server, which binds no renderer and no model. */
+/** The mod loads on a dedicated server, which binds no renderer and no model. */
 public class ServerStartTest {
 	@Test
 	public void loadsOnADedicatedServer() throws Exception {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** Job 1: the mod loads on the client. */
+/** The mod loads on the client. */
 public class StartTest extends ModTest {
 	@Test
 	public void loadsOnTheClient() throws Exception {
